@@ -1,0 +1,5 @@
+package com.lanvelin.xueyuanpai;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
