@@ -26,8 +26,8 @@ public class CommentUtil {
     public String createAddText(int max, int min) {
 
         int length = max - min;
-        // a falls in min+1..max.
-        int a = min + createRandom(length);
+        // a falls in min+1..max-1.
+        int a = min + createRandom(length - 1);
         // 重点 保证结果不越界!
         int b = createRandom(max - a);
         return a + "," + b;
