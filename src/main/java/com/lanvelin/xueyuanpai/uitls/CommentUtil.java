@@ -18,8 +18,7 @@ public class CommentUtil {
      * Returns 1 to c for positive c, since Math.random is below 1; c=10 gives 1..10.
      */
     private int createRandom(int c) {
-        double m = Math.random();
-        return (int) (c * m) + 1;
+        return (int) (c * Math.random()) + 1;
     }
 
     // 生成加法算式
